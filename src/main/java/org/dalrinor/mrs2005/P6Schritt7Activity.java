@@ -98,7 +98,7 @@ public class P6Schritt7Activity extends AppCompatActivity
 
 	protected void startActivityP6Schritt7Back()
 	{
-		Intent intent = new Intent(P6Schritt7Activity.this, P6Schritt5Activity.class);
+		Intent intent = new Intent(P6Schritt7Activity.this, P6Schritt6Activity.class);
 		startActivity(intent);
 	}
 
