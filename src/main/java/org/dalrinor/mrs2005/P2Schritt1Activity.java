@@ -26,8 +26,8 @@ public class P2Schritt1Activity extends AppCompatActivity {
         // another type fails the (Button) cast.
         setContentView(R.layout.activityp2schritt1);
 
-        buttonP2Schritt1Startseite = (Button)findViewById((R.id.buttonP2Schritt1Startseite));
-        buttonP2Schritt1Uebersicht = (Button)findViewById((R.id.buttonP2Schritt1Uebersicht));
+        buttonP2Schritt1Startseite = (Button)findViewById(R.id.buttonP2Schritt1Startseite);
+        buttonP2Schritt1Uebersicht = (Button)findViewById(R.id.buttonP2Schritt1Uebersicht);
         buttonP2Schritt1Back = (Button)findViewById(R.id.buttonP2Schritt1Back);
         buttonP2Schritt1Up = (Button)findViewById(R.id.buttonP2Schritt1Up);
         buttonP2Schritt1Forward = (Button)findViewById(R.id.buttonP2Schritt1Forward);

@@ -25,8 +25,8 @@ public class P2Schritt2Activity extends AppCompatActivity {
         // setOnClickListener throw a NullPointerException, and a wrong view type fails the cast.
         setContentView(R.layout.activityp2schritt2);
 
-        buttonP2Schritt2Startseite = (Button)findViewById((R.id.buttonP2Schritt2Startseite));
-        buttonP2Schritt2Uebersicht = (Button)findViewById((R.id.buttonP2Schritt2Uebersicht));
+        buttonP2Schritt2Startseite = (Button)findViewById(R.id.buttonP2Schritt2Startseite);
+        buttonP2Schritt2Uebersicht = (Button)findViewById(R.id.buttonP2Schritt2Uebersicht);
         buttonP2Schritt2Back = (Button)findViewById(R.id.buttonP2Schritt2Back);
         buttonP2Schritt2Up = (Button)findViewById(R.id.buttonP2Schritt2Up);
         buttonP2Schritt2Forward = (Button)findViewById(R.id.buttonP2Schritt2Forward);

@@ -25,8 +25,8 @@ public class P2Schritt3Activity extends AppCompatActivity {
         // missing id leads to a NullPointerException on setOnClickListener.
         setContentView(R.layout.activityp2schritt3);
 
-        buttonP2Schritt3Startseite = (Button)findViewById((R.id.buttonP2Schritt3Startseite));
-        buttonP2Schritt3Uebersicht = (Button)findViewById((R.id.buttonP2Schritt3Uebersicht));
+        buttonP2Schritt3Startseite = (Button)findViewById(R.id.buttonP2Schritt3Startseite);
+        buttonP2Schritt3Uebersicht = (Button)findViewById(R.id.buttonP2Schritt3Uebersicht);
         buttonP2Schritt3Back = (Button)findViewById(R.id.buttonP2Schritt3Back);
         buttonP2Schritt3Up = (Button)findViewById(R.id.buttonP2Schritt3Up);
         buttonP2Schritt3Forward = (Button)findViewById(R.id.buttonP2Schritt3Forward);

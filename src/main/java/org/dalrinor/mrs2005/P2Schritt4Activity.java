@@ -25,8 +25,8 @@ public class P2Schritt4Activity extends AppCompatActivity {
         // null, and the setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activityp2schritt4);
 
-        buttonP2Schritt4Startseite = (Button)findViewById((R.id.buttonP2Schritt4Startseite));
-        buttonP2Schritt4Uebersicht = (Button)findViewById((R.id.buttonP2Schritt4Uebersicht));
+        buttonP2Schritt4Startseite = (Button)findViewById(R.id.buttonP2Schritt4Startseite);
+        buttonP2Schritt4Uebersicht = (Button)findViewById(R.id.buttonP2Schritt4Uebersicht);
         buttonP2Schritt4Back = (Button)findViewById(R.id.buttonP2Schritt4Back);
         buttonP2Schritt4Up = (Button)findViewById(R.id.buttonP2Schritt4Up);
         buttonP2Schritt4Forward = (Button)findViewById(R.id.buttonP2Schritt4Forward);

@@ -23,9 +23,9 @@ public class W2bActivity extends AppCompatActivity {
 
         // The layout needs a Button with each of these ids. A missing id leaves the field null,
         // and setOnClickListener below then throws.
-        buttonW2bStartseite = ((Button) findViewById(R.id.buttonW2bStartseite));
-        buttonW2bUebersicht = ((Button) findViewById(R.id.buttonW2bUebersicht));
-        buttonW2bForward   = ((Button) findViewById(R.id.buttonW2bForward));
+        buttonW2bStartseite = (Button) findViewById(R.id.buttonW2bStartseite);
+        buttonW2bUebersicht = (Button) findViewById(R.id.buttonW2bUebersicht);
+        buttonW2bForward   = (Button) findViewById(R.id.buttonW2bForward);
 
         // Each handler starts its target first and then finishes this screen, so the system Back
         // key does not return here.

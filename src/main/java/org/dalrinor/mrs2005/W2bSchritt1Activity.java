@@ -22,10 +22,10 @@ public class W2bSchritt1Activity extends AppCompatActivity {
         // activityw2bschritt1, or the cast or setOnClickListener fails.
         setContentView(R.layout.activityw2bschritt1);
 
-        buttonW2bSchritt1Startseite      = ((Button) findViewById(R.id.buttonW2bSchritt1Startseite));
-        buttonW2bSchritt1Uebersicht  = ((Button) findViewById(R.id.buttonW2bSchritt1Uebersicht));
-        buttonW2bSchritt1Back  = ((Button) findViewById(R.id.buttonW2bSchritt1Back));
-        buttonW2bSchritt1Forward   = ((Button) findViewById(R.id.buttonW2bSchritt1Forward));
+        buttonW2bSchritt1Startseite      = (Button) findViewById(R.id.buttonW2bSchritt1Startseite);
+        buttonW2bSchritt1Uebersicht  = (Button) findViewById(R.id.buttonW2bSchritt1Uebersicht);
+        buttonW2bSchritt1Back  = (Button) findViewById(R.id.buttonW2bSchritt1Back);
+        buttonW2bSchritt1Forward   = (Button) findViewById(R.id.buttonW2bSchritt1Forward);
 
         // Every handler starts its target and then calls finish(), so this screen leaves the back
         // stack once the next one opens.

@@ -22,9 +22,9 @@ public class W2bSchritt3Activity extends AppCompatActivity {
         // or setOnClickListener fails.
         setContentView(R.layout.activityw2bschritt3);
 
-        buttonW2bSchritt3Startseite      = ((Button) findViewById(R.id.buttonW2bSchritt3Startseite));
-        buttonW2bSchritt3Uebersicht      = ((Button) findViewById(R.id.buttonW2bSchritt3Uebersicht));
-        buttonW2bSchritt3Back      = ((Button) findViewById(R.id.buttonW2bSchritt3Back));
+        buttonW2bSchritt3Startseite      = (Button) findViewById(R.id.buttonW2bSchritt3Startseite);
+        buttonW2bSchritt3Uebersicht      = (Button) findViewById(R.id.buttonW2bSchritt3Uebersicht);
+        buttonW2bSchritt3Back      = (Button) findViewById(R.id.buttonW2bSchritt3Back);
 
         buttonW2bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

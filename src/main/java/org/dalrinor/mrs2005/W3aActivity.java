@@ -22,9 +22,9 @@ public class W3aActivity extends AppCompatActivity {
         // setOnClickListener throws on a null field.
         setContentView(R.layout.activityw3a);
 
-        buttonW3aStartseite      = ((Button) findViewById(R.id.buttonW3aStartseite));
-        buttonW3aUebersicht      = ((Button) findViewById(R.id.buttonW3aUebersicht));
-        buttonW3aForward   = ((Button) findViewById(R.id.buttonW3aForward));
+        buttonW3aStartseite      = (Button) findViewById(R.id.buttonW3aStartseite);
+        buttonW3aUebersicht      = (Button) findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aForward   = (Button) findViewById(R.id.buttonW3aForward);
 
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class W3aSchritt1Activity extends AppCompatActivity {
         // or the cast or setOnClickListener fails.
         setContentView(R.layout.activityw3aschritt1);
 
-        buttonW3aSchritt1Startseite      = ((Button) findViewById(R.id.buttonW3aSchritt1Startseite));
-        buttonW3aSchritt1Uebersicht      = ((Button) findViewById(R.id.buttonW3aSchritt1Uebersicht));
-        buttonW3aSchritt1Back      = ((Button) findViewById(R.id.buttonW3aSchritt1Back));
-        buttonW3aSchritt1Up      = ((Button) findViewById(R.id.buttonW3aSchritt1Up));
-        buttonW3aSchritt1Forward   = ((Button) findViewById(R.id.buttonW3aSchritt1Forward));
+        buttonW3aSchritt1Startseite      = (Button) findViewById(R.id.buttonW3aSchritt1Startseite);
+        buttonW3aSchritt1Uebersicht      = (Button) findViewById(R.id.buttonW3aSchritt1Uebersicht);
+        buttonW3aSchritt1Back      = (Button) findViewById(R.id.buttonW3aSchritt1Back);
+        buttonW3aSchritt1Up      = (Button) findViewById(R.id.buttonW3aSchritt1Up);
+        buttonW3aSchritt1Forward   = (Button) findViewById(R.id.buttonW3aSchritt1Forward);
 
         buttonW3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

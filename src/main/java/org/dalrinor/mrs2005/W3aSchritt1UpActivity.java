@@ -23,10 +23,10 @@ public class W3aSchritt1UpActivity extends AppCompatActivity {
         // setOnClickListener below fail.
         setContentView(R.layout.activityw3aschritt1up);
 
-        buttonW3aSchritt1StrategieStartseite      = ((Button) findViewById(R.id.buttonW3aSchritt1StrategieStartseite));
-        buttonW3aSchritt1StrategieUebersicht      = ((Button) findViewById(R.id.buttonW3aSchritt1StrategieUebersicht));
-        buttonW3aSchritt1StrategieDown      = ((Button) findViewById(R.id.buttonW3aSchritt1StrategieDown));
-        buttonW3aSchritt1StrategieForward      = ((Button) findViewById(R.id.buttonW3aSchritt1StrategieForward));
+        buttonW3aSchritt1StrategieStartseite      = (Button) findViewById(R.id.buttonW3aSchritt1StrategieStartseite);
+        buttonW3aSchritt1StrategieUebersicht      = (Button) findViewById(R.id.buttonW3aSchritt1StrategieUebersicht);
+        buttonW3aSchritt1StrategieDown      = (Button) findViewById(R.id.buttonW3aSchritt1StrategieDown);
+        buttonW3aSchritt1StrategieForward      = (Button) findViewById(R.id.buttonW3aSchritt1StrategieForward);
 
         buttonW3aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
