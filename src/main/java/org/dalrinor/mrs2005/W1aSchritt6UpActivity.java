@@ -87,20 +87,17 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt6StrategieStartseite() {
-        Intent intent;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt6StrategieUebersicht() {
-        Intent intent;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt6StrategieBack() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt5UpActivity.class);
         startActivity(intent);
     }
 
@@ -108,14 +105,12 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
      * Down switches rows without changing the step number.
      */
     protected void startActivityW1aSchritt6StrategieDown() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt6Activity.class);
+        Intent intent = new Intent(this, W1aSchritt6Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt6StrategieForward() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt7UpActivity.class);
         startActivity(intent);
     }
 

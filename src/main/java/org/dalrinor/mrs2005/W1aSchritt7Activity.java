@@ -85,14 +85,12 @@ public class W1aSchritt7Activity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt7Startseite() {
-        Intent intent;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7Uebersicht() {
-        Intent intent;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -100,20 +98,17 @@ public class W1aSchritt7Activity extends AppCompatActivity {
      * Back goes to the plain step 6 screen, not its Up variant.
      */
     protected void startActivityW1aSchritt7Back() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt6Activity.class);
+        Intent intent = new Intent(this, W1aSchritt6Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7Up() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt7UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7Forward() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt8Activity.class);
+        Intent intent = new Intent(this, W1aSchritt8Activity.class);
         startActivity(intent);
     }
 

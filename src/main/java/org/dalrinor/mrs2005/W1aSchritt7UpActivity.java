@@ -87,20 +87,17 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt7StrategieStartseite() {
-        Intent intent;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7StrategieUebersicht() {
-        Intent intent;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7StrategieBack() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt6UpActivity.class);
         startActivity(intent);
     }
 
@@ -108,8 +105,7 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
      * Down keeps step 7 and drops back to the plain row.
      */
     protected void startActivityW1aSchritt7StrategieDown() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt7Activity.class);
+        Intent intent = new Intent(this, W1aSchritt7Activity.class);
         startActivity(intent);
     }
 
@@ -118,8 +114,7 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
      * Up row.
      */
     protected void startActivityW1aSchritt7StrategieForward() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt8UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt8UpActivity.class);
         startActivity(intent);
     }
 

@@ -86,20 +86,17 @@ public class W1aSchritt8Activity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt8Startseite() {
-        Intent intent;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8Uebersicht() {
-        Intent intent;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8Back() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt7Activity.class);
+        Intent intent = new Intent(this, W1aSchritt7Activity.class);
         startActivity(intent);
     }
 
@@ -107,14 +104,12 @@ public class W1aSchritt8Activity extends AppCompatActivity {
      * Up keeps step 8 and moves to the Up row.
      */
     protected void startActivityW1aSchritt8Up() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt8UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt8UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8Forward() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt9Activity.class);
+        Intent intent = new Intent(this, W1aSchritt9Activity.class);
         startActivity(intent);
     }
 

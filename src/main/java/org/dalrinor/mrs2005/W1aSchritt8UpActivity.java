@@ -86,20 +86,17 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt8StrategieStartseite() {
-        Intent intent;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8StrategieUebersicht() {
-        Intent intent;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8StrategieBack() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt7UpActivity.class);
         startActivity(intent);
     }
 
@@ -107,14 +104,12 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
      * Down stays at step 8 and returns to the plain row.
      */
     protected void startActivityW1aSchritt8StrategieDown() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt8Activity.class);
+        Intent intent = new Intent(this, W1aSchritt8Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8StrategieForward() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt9UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt9UpActivity.class);
         startActivity(intent);
     }
 

@@ -85,26 +85,22 @@ public class W1aSchritt9Activity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt9Startseite() {
-        Intent intent;
-        intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt9Uebersicht() {
-        Intent intent;
-        intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt9Back() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt8Activity.class);
+        Intent intent = new Intent(this, W1aSchritt8Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt9Up() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt9UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt9UpActivity.class);
         startActivity(intent);
     }
 
@@ -112,8 +108,7 @@ public class W1aSchritt9Activity extends AppCompatActivity {
      * Forward stays in the plain row.
      */
     protected void startActivityW1aSchritt9Forward() {
-        Intent intent;
-        intent = new Intent(this, W1aSchritt10Activity.class);
+        Intent intent = new Intent(this, W1aSchritt10Activity.class);
         startActivity(intent);
     }
 
